@@ -1,0 +1,5 @@
+// Stand-in for Mixin's @Slice.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Slice {
+}
