@@ -14,7 +14,7 @@ public class ConfiguredTest {
     private static final String PLAYER = "00000000-0000-0000-0000-000000000002";
 
     @Test
-    public void settingsFileDrivesEveryJob() throws Exception {
+    public void settingsFileDrivesEveryFeature() throws Exception {
         Path file = Files.createTempFile("configured", ".json");
         Files.writeString(file, "{\"playerConnections\":\"ALLOW_OPS\",\"disablePlayerConnectionsJoinMessage\":\"No\",\"fakeHardcore\":true,\"disableEnd\":true,"
             + "\"disableEndPortalFrameFilling\":true,\"disableEyeOfEnderCasting\":true,\"disableEndGateways\":true}");
